@@ -137,7 +137,7 @@ public class SamlSpAuthRequestLocalServiceClpTest {
         URL classesURL = SamlSpAuthRequestLocalServiceImpl.class.getProtectionDomain().getCodeSource().getLocation();
         try (URLClassLoader serviceClassLoader = new URLClassLoader(new URL[]{classesURL}, null)) {
             Object service = serviceClassLoader.loadClass(SamlSpAuthRequestLocalServiceImpl.class.getName()).getConstructor().newInstance();
-            SamlSpAuthRequestLocalService samlSpAuthRequestLocalService = new SamlSpAuthRequestLocalServiceClp(new ClassLoaderProxy(service, SamlSpAuthRequestLocalService.class.getName(), serviceClassLoader));
+            SamlSpAuthRequestLocalService samlSpAuthRequestLocalService = _newClp(service, SamlSpAuthRequestLocalService.class.getName());
             ClpSerializer.setClassLoader(serviceClassLoader);
 
             _assertRequest(1, "idp", "key", samlSpAuthRequestLocalService.addSamlSpAuthRequest("idp", "key", new ServiceContext()));
